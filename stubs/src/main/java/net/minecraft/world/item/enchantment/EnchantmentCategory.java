@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's enchantment categories.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { ARMOR_FEET, BOW, BREAKABLE, CROSSBOW, DIGGER, TRIDENT, WEAPON }
