@@ -57,17 +57,20 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
         mod.getDeclaredConstructor().newInstance();
         for (Class<?> nested : mod.getDeclaredClasses()) {
             var subscriber = nested.getAnnotation(EventBusSubscriber.class);
+            if (subscriber == null || subscriber.bus() != EventBusSubscriber.Bus.MOD) {
+                continue;
+            }
             for (Method method : nested.getDeclaredMethods()) {
-                if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && method.isAnnotationPresent(SubscribeEvent.class)
-                        && method.getParameterTypes()[0] == FMLClientSetupEvent.class) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == FMLClientSetupEvent.class) {
                     method.invoke(null, new FMLClientSetupEvent());
                 }
             }
         }
         var enchantments = LOADER.loadClass("net.minecraft.world.item.enchantment.Enchantments");
         var enchantment = LOADER.loadClass("net.minecraft.world.item.enchantment.Enchantment");
+        Method isCompatibleWith = enchantment.getMethod("m_44695_", enchantment);
         for (int i = 0; i + 1 < args.length; i += 2) {
-            boolean compatible = (Boolean) enchantment.getMethod("m_44695_", enchantment).invoke(
+            boolean compatible = (Boolean) isCompatibleWith.invoke(
                     enchantments.getField(args[i].toUpperCase(Locale.ROOT)).get(null), enchantments.getField(args[i + 1].toUpperCase(Locale.ROOT)).get(null));
             System.out.println(args[i] + " + " + args[i + 1] + ": " + (compatible ? "" : "not ") + "compatible");
         }
