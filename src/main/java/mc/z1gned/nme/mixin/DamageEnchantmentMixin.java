@@ -21,10 +21,10 @@ public class DamageEnchantmentMixin extends Enchantment {
     @Final
     public final int f_44621_;
 
-    public DamageEnchantmentMixin(Rarity rarity, int level, EquipmentSlot... slots) {
+    public DamageEnchantmentMixin(Rarity rarity, int type, EquipmentSlot... slots) {
         super(rarity, EnchantmentCategory.WEAPON, slots);
         // A blank final field must be assigned in every constructor, or this class won't compile.
-        this.f_44621_ = level;
+        this.f_44621_ = type;
     }
 
     @Overwrite(remap = false)
